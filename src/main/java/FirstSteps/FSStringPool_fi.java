@@ -25,7 +25,7 @@ public class FSStringPool_fi extends FSStringPool
 	public Object[] getContents(int i)
 	{
 		// Stays null for an index with no case, so that null is what gets cached and returned.
-		Object result[] = null;
+		String result[] = null;
 		// A null slot means either never built or built as null. An index with no case is
 		// therefore rebuilt on every call, while a filled slot is never rebuilt.
 		if (null == contents[i]) // message is not loaded yet
