@@ -21,7 +21,7 @@ public class FSSampleDatabaseObject extends Observable
   protected String help;
   protected String detailsText = "";
   private Process process = null;
-  private boolean canceled = false;
+  private volatile boolean canceled = false;
 
   public FSSampleDatabaseObject(String name, String title, String description, String parentDir, String command, String label, String help)
   {
