@@ -23,11 +23,12 @@ public abstract class FSLaunchEntry extends JLabel implements KeyListener, Mouse
   private String descriptionTitle = "";
   private String descriptionText = "";
   private boolean clickable = true;
+  private static final EmptyBorder UNFOCUSED_BORDER = new EmptyBorder(6, 8, 6, 8);
 
   public FSLaunchEntry()
   {
     setFocusable(true);
-    setBorder(new EmptyBorder(6, 8, 6, 8));
+    setBorder(UNFOCUSED_BORDER);
     setFont(getFont().deriveFont(14f));
     setClickable();
   }
@@ -118,7 +119,7 @@ public abstract class FSLaunchEntry extends JLabel implements KeyListener, Mouse
 
   public void focusLost(FocusEvent e)
   {
-    setBorder(new EmptyBorder(6, 8, 6, 8));
+    setBorder(UNFOCUSED_BORDER);
   }
 
   public void keyTyped(KeyEvent e) { }

@@ -1,9 +1,7 @@
 package FirstSteps;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Observable;
 
 /** A sample database and the program that creates it.
@@ -62,7 +60,7 @@ public class FSSampleDatabaseObject extends Observable
     {
       Process list = new ProcessBuilder(FSUtilities.GetDB2Path()+File.separator+"bin"+File.separator+"db2",
         "list", "database", "directory").redirectErrorStream(true).start();
-      String[] lines = readAll(list.getInputStream()).split("\n");
+      String[] lines = new String(list.getInputStream().readAllBytes()).split("\n");
       for (int i=0;i<lines.length;i++)
       {
         int eq = lines[i].indexOf('=');
@@ -105,7 +103,7 @@ public class FSSampleDatabaseObject extends Observable
         }
         process = new ProcessBuilder(commandLine).redirectErrorStream(true).start();
       }
-      detailsText = readAll(process.getInputStream());
+      detailsText = new String(process.getInputStream().readAllBytes());
       int rc = process.waitFor();
       return canceled ? -4 : rc == 0 ? -2 : rc;
     }
@@ -136,14 +134,6 @@ public class FSSampleDatabaseObject extends Observable
     notifyObservers(Integer.valueOf(status));
   }
 
-  private static String readAll(InputStream in) throws IOException
-  {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    in.transferTo(out);
-    return out.toString();
-  }
-
-  public String getName() { return name; }
   public String getTitle() { return title; }
   public String getDescription() { return description; }
   public String getLabel() { return label; }
