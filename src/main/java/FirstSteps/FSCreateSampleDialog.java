@@ -121,12 +121,20 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
     }
   }
 
-  /** Replaces the check boxes with each checked database's label and status, and creates them. */
+  /** Replaces the check boxes with each checked database's label and status, sizes the dialog to
+   * fit them, and creates the databases. */
   private void startCreation()
   {
     okButton.setEnabled(false);
     JPanel labels = new JPanel(new GridLayout(0, 1, 0, 4));
     JPanel statuses = new JPanel(new GridLayout(0, 1, 0, 4));
+    // Every status label is as wide as the widest status text, so each one shows in full.
+    JLabel widest = new JLabel(" ");
+    for (int key = FSStringPool.FS_COMPLETED; key <= FSStringPool.FS_CANCELLED; key++)
+    {
+      JLabel sized = new JLabel(FSStringPool.get(key));
+      widest = sized.getPreferredSize().width > widest.getPreferredSize().width ? sized : widest;
+    }
     for (int i=0;i<databases.size();i++)
     {
       FSSampleDatabaseObject db = (FSSampleDatabaseObject)databases.elementAt(i);
@@ -138,6 +146,7 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
         }
         selected.addElement(db);
         JLabel status = new JLabel(" ");
+        status.setPreferredSize(widest.getPreferredSize());
         statusLabels.addElement(status);
         labels.add(new JLabel(db.getLabel()));
         statuses.add(status);
@@ -154,6 +163,7 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
     body.add(progress);
     body.revalidate();
     body.repaint();
+    pack();
 
     creator = new FSDBCreator(parent, selected);
     creator.addObserver(this);

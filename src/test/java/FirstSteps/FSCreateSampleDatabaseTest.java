@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JCheckBox;
+import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -78,6 +79,8 @@ public class FSCreateSampleDatabaseTest extends Gui
       Gui.await(() -> Gui.button(create, "Close"));
       String statuses = Gui.texts(create);
       assertTrue(statuses, statuses.contains("Not completed\n" + (answer.contains("yes") ? "Canceled" : " ") + "\n"));
+      JLabel failed = Gui.all(create, JLabel.class).stream().filter(l -> l.getText().equals("Not completed")).findFirst().get();
+      assertTrue("status cut", failed.getWidth() >= new JLabel(failed.getText()).getPreferredSize().width);
       closeAll();
     }
   }
