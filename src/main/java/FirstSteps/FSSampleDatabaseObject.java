@@ -58,8 +58,8 @@ public class FSSampleDatabaseObject extends Observable
   {
     try
     {
-      Process list = new ProcessBuilder(FSUtilities.GetDB2Path()+File.separator+"bin"+File.separator+"db2",
-        "list", "database", "directory").redirectErrorStream(true).start();
+      Process list = new ProcessBuilder(getPath("bin", "db2.exe"), "list", "database", "directory")
+        .redirectErrorStream(true).start();
       String[] lines = new String(list.getInputStream().readAllBytes()).split("\n");
       for (int i=0;i<lines.length;i++)
       {
