@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Observable;
 import java.util.Observer;
+import java.util.StringTokenizer;
 
 import javax.swing.SwingUtilities;
 
@@ -131,13 +132,20 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer
     if (FSUtilities.isOS2() && command.toUpperCase().endsWith(".CMD"))
     {
 
-      return Runtime.getRuntime().exec("CMD.EXE /C " + command);
+      return Runtime.getRuntime().exec(new String[] { "CMD.EXE", "/C", command });
     }
     else
     {
-      // Runtime.exec(String) splits on whitespace, so a path containing spaces becomes several
-      // tokens.
-      return Runtime.getRuntime().exec(command+args);
+      // The command stays one token, so a path containing spaces runs; args are split on
+      // whitespace.
+      StringTokenizer tokens = new StringTokenizer(args);
+      String[] commandLine = new String[tokens.countTokens() + 1];
+      commandLine[0] = command;
+      for (int i = 1; i < commandLine.length; i++)
+      {
+        commandLine[i] = tokens.nextToken();
+      }
+      return Runtime.getRuntime().exec(commandLine);
     }
   }
 

@@ -10,6 +10,8 @@ import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import javax.swing.JTextArea;
@@ -94,6 +96,28 @@ public class FSMainPanelTest extends Gui
       System.setOut(out);
     }
     assertEquals(1, echoed.toString().split("arguments: wait", -1).length - 1);
+  }
+
+  @Test
+  public void aProgramUnderAPathWithSpacesRunsWithItsArguments() throws Exception
+  {
+    File db2ca = new File(Gui.DATABASES.getParentFile(), "db2 path/db2ca");
+    db2ca.getParentFile().mkdirs();
+    Files.copy(new File("stubs/db2/bin/db2ca").toPath(), db2ca.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+    FSGenericLaunchEntry entry = new FSGenericLaunchEntry("title", "description", "hint", null, db2ca.getPath());
+    entry.setArguments("one two");
+    PrintStream out = System.out;
+    ByteArrayOutputStream echoed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(echoed, true));
+    try
+    {
+      Gui.click(entry);
+      Gui.await(() -> echoed.toString().contains("arguments: one two"));
+    }
+    finally
+    {
+      System.setOut(out);
+    }
   }
 
   @Test
