@@ -71,11 +71,12 @@ public class FSHelpDialog extends JDialog implements ActionListener {
     }
     else
     {
-      // Reuse changes only the text and modality. The parent passed is ignored for an existing
-      // dialog.
+      // Reuse changes the text and modality and shows the dialog again, since the close box only
+      // hides it. The parent passed is ignored for an existing dialog.
       thisDialog.helpBody.setText(helpString);
       thisDialog.setModal(modal);
       thisDialog.toFront();
+      thisDialog.show();
     }
   }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +16,7 @@ import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 import org.junit.Test;
@@ -130,5 +132,9 @@ public class FSCreateSampleDatabaseTest extends Gui
     Gui.await(() -> Gui.all(help, JTextArea.class).get(0).getText().equals(text));
     assertSame(help, FSHelpDialog.thisDialog);
     assertEquals(1, Arrays.stream(Window.getWindows()).filter(w -> w instanceof FSHelpDialog && w.isShowing()).count());
+    SwingUtilities.invokeAndWait(() -> help.dispatchEvent(new WindowEvent(help, WindowEvent.WINDOW_CLOSING)));
+    Gui.await(() -> !help.isShowing());
+    Gui.click(Gui.button(create, "Help"));
+    Gui.await(() -> help.isShowing());
   }
 }
