@@ -354,10 +354,10 @@ public class FSStringPool extends ArrayResourceBundle {
     }
     /**
      * The ResourceBundle string key is the decimal index of the entry. For example, "58" reads the
-     * FS_ELAPSED_TIME slot. A non-numeric key throws NumberFormatException. This reads the
-     * contents array directly instead of going through getContents.
+     * FS_ELAPSED_TIME slot. A non-numeric key throws NumberFormatException. The entry comes
+     * through getContents, so a slot not yet filled is built first.
      */
-    public Object handleGetObject(String key) { init(); return contents[Integer.parseInt(key)][0]; }
+    public Object handleGetObject(String key) { init(); return getContents(Integer.parseInt(key))[0]; }
 	/**
 	 * Same as get(int): the text is returned as stored, with no MessageFormat processing, so
 	 * braces and quotes come back unchanged.

@@ -25,6 +25,8 @@ public class FSStringPoolTest
     FSStringPool.setLanguage("nl");
     assertEquals("IBM DB2 First Steps", FSStringPool.get(FSStringPool.FS_DB2_FIRST_STEPS));
     assertEquals("The file a.txt could not be found.", FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND, "a.txt"));
+    FSStringPool.setLanguage("de");
+    assertEquals("IBM DB2 Erste Schritte", FSStringPool.bundle.getString("1"));
   }
 
   @Test
