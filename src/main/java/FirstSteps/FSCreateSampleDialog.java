@@ -129,11 +129,11 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
     JPanel labels = new JPanel(new GridLayout(0, 1, 0, 4));
     JPanel statuses = new JPanel(new GridLayout(0, 1, 0, 4));
     // Every status label is as wide as the widest status text, so each one shows in full.
-    JLabel widest = new JLabel(" ");
+    Dimension widest = new JLabel(" ").getPreferredSize();
     for (int key = FSStringPool.FS_COMPLETED; key <= FSStringPool.FS_CANCELLED; key++)
     {
-      JLabel sized = new JLabel(FSStringPool.get(key));
-      widest = sized.getPreferredSize().width > widest.getPreferredSize().width ? sized : widest;
+      Dimension size = new JLabel(FSStringPool.get(key)).getPreferredSize();
+      widest = size.width > widest.width ? size : widest;
     }
     for (int i=0;i<databases.size();i++)
     {
@@ -146,7 +146,7 @@ public class FSCreateSampleDialog extends JDialog implements ActionListener, Obs
         }
         selected.addElement(db);
         JLabel status = new JLabel(" ");
-        status.setPreferredSize(widest.getPreferredSize());
+        status.setPreferredSize(widest);
         statusLabels.addElement(status);
         labels.add(new JLabel(db.getLabel()));
         statuses.add(status);
