@@ -14,9 +14,9 @@ public class FSCatalogueSampleDatabases extends FSGenericLaunchEntry
    */
  public FSCatalogueSampleDatabases() {
     // With stripExtension true, Unix runs "db2ca" instead of "db2ca.bat".
-    super(FSStringPool.get(24),
-          FSStringPool.get(38),
-          FSStringPool.get(25),
+    super(FSStringPool.get(FSStringPool.FS_CATALOG_SAMPLE_DB),
+          FSStringPool.get(FSStringPool.FS_CATALOG_SAMPLE_DB_DESCRIPTION),
+          FSStringPool.get(FSStringPool.FS_CATALOG_SAMPLE_DB_TITLE),
           "bin", LAUNCH_CCA_FILE, true);
     setArguments("wait");
   }

@@ -31,9 +31,9 @@ public class FSCreateSampleDatabase extends FSLaunchEntry
     {
       db2sampl = true;
       databases.addElement(new FSSampleDatabaseObject("SAMPLE",
-        FSStringPool.get(48),
-        FSStringPool.get(47),
-        "bin", "db2sampl.exe", FSStringPool.get(55), FSStringPool.get(77)));
+        FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
+        FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC),
+        "bin", "db2sampl.exe", FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB), FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP)));
 
     }
     if (FSSampleDatabaseObject.isAvailable
@@ -41,31 +41,31 @@ public class FSCreateSampleDatabase extends FSLaunchEntry
     {
       dwcsmp = true;
       databases.addElement(new FSUserPasswordDBObject("DWCTBC",
-        FSStringPool.get(49),
-        FSStringPool.get(46),
-        "bin", "dwcsmp.exe", FSStringPool.get(56), FSStringPool.get(78)));
+        FSStringPool.get(FSStringPool.FS_DW_SAMPLE),
+        FSStringPool.get(FSStringPool.FS_DW_SAMPLE_DESC),
+        "bin", "dwcsmp.exe", FSStringPool.get(FSStringPool.FS_DATA_WAREHOUSING_SAMPLE_DB), FSStringPool.get(FSStringPool.FS_INDIVIDUAL_DW_SAMPLE_HELP)));
     }
 
     // customise text based on availability.
     if ( db2sampl && dwcsmp )
     {
-      setButtonText(FSStringPool.get(9));
-      setDescriptionTitle(FSStringPool.get(9));
-      setDescriptionText(FSStringPool.get(30));
+      setButtonText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASES));
+      setDescriptionTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASES));
+      setDescriptionText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASES_DESCRIPTION));
     }
     else if (db2sampl)
     {
-      setButtonText(FSStringPool.get(10));
-      setDescriptionTitle(FSStringPool.get(10));
-      setDescriptionText(FSStringPool.get(31));
+      setButtonText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+      setDescriptionTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+      setDescriptionText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE_DESCRIPTION));
     }
     else
     {
       // in case db2sampl and dwc aren't available.
       // in this case, the widget shouldn't be used, since "isAvailable" will return false.
-      setButtonText(FSStringPool.get(10));
-      setDescriptionTitle(FSStringPool.get(10));
-      setDescriptionText(FSStringPool.get(32));
+      setButtonText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+      setDescriptionTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DATABASE));
+      setDescriptionText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DWC_DATABASE_DESCRIPTION));
     }
 
     this.addKeyListener(this);
@@ -119,7 +119,7 @@ public class FSCreateSampleDatabase extends FSLaunchEntry
   public void execute() {
     FSMainPanel.enablePanelButtons(false);
     FSCreateSampleDialog sampledb =
-      new FSCreateSampleDialog(getFrame(), FSStringPool.get(53), false, databases);
+      new FSCreateSampleDialog(getFrame(), FSStringPool.get(FSStringPool.FS_FS_CREATE_SAMPLE_DATABASE), false, databases);
     // Re-check as an update, user may have created one database, not both.
     if (isAllDatabasesCreated()) {
       setNotClickable();

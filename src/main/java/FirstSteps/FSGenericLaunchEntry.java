@@ -181,7 +181,7 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer
        messages[0] = command;
        messages[1] = e.getMessage();
 
-       String errString = GeneratedStringPool.insertTokens(FSStringPool.get(82), messages);
+       String errString = GeneratedStringPool.insertTokens(FSStringPool.get(FSStringPool.FS_ERROR_EXECUTING_COMMAND), messages);
        FSSQLDialog dialog = new FSSQLDialog(null, errString);
        // errors don't kill process
        process = null;
@@ -217,7 +217,7 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer
          String[] messages = new String[2];
          messages[0] = getClass().getName() + " tpoint 1";
          messages[1] = e.getMessage();
-         String errString = GeneratedStringPool.insertTokens(FSStringPool.get(98), messages);
+         String errString = GeneratedStringPool.insertTokens(FSStringPool.get(FSStringPool.FS_GENERAL_ERROR), messages);
          FSSQLDialog dialog = new FSSQLDialog(null, errString);
        }
      }

@@ -29,7 +29,7 @@ public class FSHelpDialog extends JDialog implements ActionListener {
   public FSHelpDialog(final JFrame parent, boolean modal, String helpString)
   {
     super(parent, modal);
-    setTitle(FSStringPool.get(67));
+    setTitle(FSStringPool.get(FSStringPool.FS_HELP_TITLE));
     getContentPane().setLayout(new BorderLayout());
 
     helpBody.setFont( new java.awt.Font("sansserif", 0, 12));
@@ -84,7 +84,7 @@ public class FSHelpDialog extends JDialog implements ActionListener {
   {
     panel.setLayout(new FlowLayout(FlowLayout.RIGHT));
 
-    closeButton = new JButton(FSStringPool.get(75));
+    closeButton = new JButton(FSStringPool.get(FSStringPool.FS_CLOSE));
     closeButton.addActionListener(this);
 
     panel.add(closeButton);

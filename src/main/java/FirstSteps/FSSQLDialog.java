@@ -34,7 +34,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
   private static Icon errorIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
 
 
-  private JButton closebutton = new JButton(FSStringPool.get(75));
+  private JButton closebutton = new JButton(FSStringPool.get(FSStringPool.FS_CLOSE));
 
 
   public FSSQLDialog(JFrame parent, String message)
@@ -66,7 +66,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
       this.message = msg.substring(9);
       prefix = msg.substring(0,8);
 
-      setTitle(FSStringPool.get(88));
+      setTitle(FSStringPool.get(FSStringPool.FS_SQL_ERROR));
     }
     else
     {
@@ -74,13 +74,13 @@ public class FSSQLDialog extends JDialog implements ActionListener
 
       if (-3 == messageType)
       {
-        prefix = FSStringPool.get(87);
-        setTitle(FSStringPool.get(0));
+        prefix = FSStringPool.get(FSStringPool.FS_ERROR);
+        setTitle(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
       }
       else
       {
-        prefix = FSStringPool.get(81);
-        setTitle(FSStringPool.get(0));
+        prefix = FSStringPool.get(FSStringPool.FS_DETAILS);
+        setTitle(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
       }
     }
 

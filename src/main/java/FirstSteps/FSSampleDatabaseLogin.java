@@ -41,9 +41,9 @@ public class FSSampleDatabaseLogin extends JDialog implements ActionListener {
    * These static labels are shared by every instance. A Swing component has one parent, so a new
    * dialog takes them from the previous one. Font and opacity are reapplied on each construction.
    */
-  private static final MultiLineLabel descriptionText = new MultiLineLabel(FSStringPool.get(70));
-  private JButton OKButton = new JButton(FSStringPool.get(64));
-  private JButton CancelButton = new JButton(FSStringPool.get(65));
+  private static final MultiLineLabel descriptionText = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_SAMPLE_DB_LOGIN_DESC));
+  private JButton OKButton = new JButton(FSStringPool.get(FSStringPool.FS_OK));
+  private JButton CancelButton = new JButton(FSStringPool.get(FSStringPool.FS_CANCEL));
   private FSUserPasswordReceiver   receiver  = null;
 
 /**
@@ -56,7 +56,7 @@ public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Compo
 {
 
   super(parent, true);
-  setTitle(FSStringPool.get(74));
+  setTitle(FSStringPool.get(FSStringPool.FS_SAMPLE_DB_LOGIN_TITLE));
 
   descriptionText.setOpaque(false);
   descriptionText.setFont( new java.awt.Font("sansserif", 0, 12));
@@ -227,13 +227,13 @@ public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Compo
    * Data members
   *---------------------------------------------*/
 
-  final private static JLabel useridLabel = new JLabel(FSStringPool.get(71));
+  final private static JLabel useridLabel = new JLabel(FSStringPool.get(FSStringPool.FS_USERID));
   /**
    * Instance fields are initialised before the constructor body runs, so the constructor can use
    * passwordField even though it is declared here.
    */
   private JPasswordField  passwordField    = new JPasswordField(20);
-  final private static JLabel passwordLabel=new JLabel(FSStringPool.get(72));
+  final private static JLabel passwordLabel=new JLabel(FSStringPool.get(FSStringPool.FS_PASSWORD));
 
 
 }
