@@ -55,7 +55,7 @@ public class FSDBCreator extends Observable implements Runnable, Observer {
 
         if (i+1<samples.size()) {
           // if there is another one to do, ask for further approval
-          if (JOptionPane.showConfirmDialog(dialog, FSStringPool.get(FSStringPool.FS_QUESTION_CREATE), FSStringPool.get(FSStringPool.FS_QUESTION), JOptionPane.YES_NO_OPTION) == 1) {
+          if (JOptionPane.showConfirmDialog(dialog, FSStringPool.get(FSStringPool.FS_QUESTION_CREATE), FSStringPool.get(FSStringPool.FS_QUESTION), JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION) {
             break;
           }
         }

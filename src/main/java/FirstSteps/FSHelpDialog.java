@@ -32,7 +32,7 @@ public class FSHelpDialog extends JDialog implements ActionListener {
     setTitle(FSStringPool.get(FSStringPool.FS_HELP_TITLE));
     getContentPane().setLayout(new BorderLayout());
 
-    helpBody.setFont( new java.awt.Font("sansserif", 0, 12));
+    helpBody.setFont( new java.awt.Font("sansserif", java.awt.Font.PLAIN, 12));
     helpBody.setText(helpString);
     helpBody.setBackground(getBackground());
 

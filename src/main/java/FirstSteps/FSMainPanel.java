@@ -42,7 +42,7 @@ public class FSMainPanel extends JPanel
     description.setBorder(new EmptyBorder(12, 12, 12, 12));
     description.setPreferredSize(new Dimension(400, 280));
     descriptionTitle.setFont(descriptionTitle.getFont().deriveFont(Font.BOLD, 16f));
-    descriptionText.setFont(new Font("sansserif", 0, 12));
+    descriptionText.setFont(new Font("sansserif", Font.PLAIN, 12));
     description.add("North", descriptionTitle);
     description.add("Center", descriptionText);
 

@@ -115,7 +115,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
     text.setLineWrap(true);
     text.setWrapStyleWord(true);
 
-    text.setFont( new java.awt.Font("sansserif", 0, 12));
+    text.setFont( new java.awt.Font("sansserif", java.awt.Font.PLAIN, 12));
 
     scroller.getViewport().add(text);
     textPanel.add(scroller);

@@ -59,7 +59,7 @@ public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Compo
   setTitle(FSStringPool.get(FSStringPool.FS_SAMPLE_DB_LOGIN_TITLE));
 
   descriptionText.setOpaque(false);
-  descriptionText.setFont( new java.awt.Font("sansserif", 0, 12));
+  descriptionText.setFont( new java.awt.Font("sansserif", java.awt.Font.PLAIN, 12));
 
   JPanel topPanel = new JPanel();
 
