@@ -52,7 +52,7 @@ public class FSSampleDatabaseLogin extends JDialog implements ActionListener {
  * Builds the description, entry fields and buttons, and positions the
  * dialog over the dialog containing popupParent.
  */
-public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Component popupParent)
+public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver receiver, Component popupParent)
 {
 
   super(parent, true);
@@ -73,7 +73,7 @@ public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Compo
   OKButton.setActionCommand(OK);
   CancelButton.setActionCommand(CANCEL);
 
-  this.receiver = object;
+  this.receiver = receiver;
   OKButton.addActionListener(this);
   CancelButton.addActionListener(this);
 
@@ -175,10 +175,10 @@ public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Compo
     right.add(useridField);
     // Caps the maximum height at the preferred height so BoxLayout does not stretch the field
     // vertically. Width may still grow.
-    useridField.setMaximumSize(new Dimension((int)useridField.getMaximumSize().width, (int)useridField.getPreferredSize().height));
+    useridField.setMaximumSize(new Dimension(useridField.getMaximumSize().width, useridField.getPreferredSize().height));
     right.add(Box.createVerticalStrut(5));
     right.add(passwordField);
-    passwordField.setMaximumSize(new Dimension((int)passwordField.getMaximumSize().width, (int)passwordField.getPreferredSize().height));
+    passwordField.setMaximumSize(new Dimension(passwordField.getMaximumSize().width, passwordField.getPreferredSize().height));
 
 
     entries.add(left);
@@ -189,18 +189,18 @@ public FSSampleDatabaseLogin(JFrame parent, FSUserPasswordReceiver object, Compo
   }
 
 
-  private JPanel makeBottomPanel(JPanel UIQlientPanel)
+  private JPanel makeBottomPanel(JPanel panel)
   {
     // Add a line above the button panel.
-    UIQlientPanel.setLayout(new BorderLayout());
+    panel.setLayout(new BorderLayout());
     FSEtchedLine etched = new FSEtchedLine();
 
     // override default etched-line widget setting
     etched.setEdges(0,0);
 
-    UIQlientPanel.add("North", etched);
-    UIQlientPanel.add("South", makeButtonPanel(new JPanel()));
-    return UIQlientPanel;
+    panel.add("North", etched);
+    panel.add("South", makeButtonPanel(new JPanel()));
+    return panel;
   }
 
   /*
