@@ -157,7 +157,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
   }
 
 
-  public void actionPerformed(ActionEvent p1)
+  public void actionPerformed(ActionEvent e)
   {
     dispose();
   }
