@@ -123,7 +123,7 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer
   {
     // The leading space separates arguments from the command: "wait" becomes " wait". Each call
     // replaces the earlier arguments.
-    args = new StringBuffer().append(" ").append(arguments).toString();
+    args = " " + arguments;
   }
 
   protected java.lang.Process execCommand() throws IOException
@@ -164,11 +164,11 @@ public class FSGenericLaunchEntry extends FSLaunchEntry implements Observer
       process = execCommand();
 
       // monitor output from the process, displaying it if necessary
-      Thread o1 = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(process.getInputStream())));
-      Thread o2 = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(process.getErrorStream())));
+      Thread outputMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(process.getInputStream())));
+      Thread errorMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(process.getErrorStream())));
 
-      o1.start();
-      o2.start();
+      outputMonitor.start();
+      errorMonitor.start();
 
       // set ourselves to be the observer, so that we get notified
       // when the process finishes.
