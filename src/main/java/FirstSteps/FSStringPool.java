@@ -213,7 +213,7 @@ public class FSStringPool extends ArrayResourceBundle {
      * array of COUNT slots discards every cached string, so the next lookup of each key fills it
      * again for the new bundle.
      */
-    public static void setLanguage(Locale o) { if(AssistManager.getSupportsServerLangsOnly() && ! AssistManager.isServerLanguage()) o = new Locale("en", "US"); if(locale==null || !locale.equals(o)) { Locale l = Locale.getDefault(); Locale.setDefault(new Locale("en", "US")); bundle = (ArrayResourceBundle) ResourceBundle.getBundle((fsStringPoolClass==null?fsStringPoolClass=classForName("FirstSteps.FSStringPool"):fsStringPoolClass).getName(), o); Locale.setDefault(l); contents = new String[COUNT][]; locale = o; } }
+    public static void setLanguage(Locale o) { if(AssistManager.getSupportsServerLangsOnly() && ! AssistManager.isServerLanguage()) o = new Locale("en", "US"); if(locale==null || !locale.equals(o)) { Locale l = Locale.getDefault(); Locale.setDefault(new Locale("en", "US")); bundle = (ArrayResourceBundle) ResourceBundle.getBundle(FSStringPool.class.getName(), o); Locale.setDefault(l); contents = new String[COUNT][]; locale = o; } }
     /**
      * Each entry is a three-element array: [0] the text, [1] the mnemonic letter and [2] an
      * accelerator key name such as "VK_H", or null where there is none. Entries are built on first
@@ -409,14 +409,4 @@ public class FSStringPool extends ArrayResourceBundle {
      * This is another name for getAcceleratorModifierMask and returns the same value.
      */
     public static int getAcceleratorModifierCode(int key) { return getAcceleratorModifierMask(key); }
-    /**
-     * The result of classForName is cached here on first use, so the class is looked up by name
-     * only once.
-     */
-    static private Class fsStringPoolClass;
-    /**
-     * The checked ClassNotFoundException is rethrown as NoClassDefFoundError, an Error, so
-     * setLanguage needs no throws clause or catch block.
-     */
-    static Class classForName(String s) { try { return Class.forName(s); } catch(ClassNotFoundException x) { throw new NoClassDefFoundError(x.getMessage()); } }
 }
