@@ -389,22 +389,22 @@ public class FSStringPool extends ArrayResourceBundle {
      * With no mnemonic the result is (char)1, not 0. A mnemonic of "x" gives 'X'. Only the first
      * character of the mnemonic string counts.
      */
-    public static char getMnemonic(int key) { init(); String s = (String)bundle.getContents(key)[1]; return s!=null&&s.length()>0?(char)ArrayResourceBundle.toUpperCase(s.charAt(0)):(char)1; }
+    public static char getMnemonic(int key) { init(); String s = (String)bundle.getContents(key)[1]; return s!=null&&s.length()>0?ArrayResourceBundle.toUpperCase(s.charAt(0)):(char)1; }
     /**
      * Same source as getMnemonic but returns 0 when there is no mnemonic, so callers can test the
      * code against zero.
      */
-    public static int getMnemonicCode(int key) { init(); String s = (String)bundle.getContents(key)[1]; return s!=null&&s.length()>0?(int)ArrayResourceBundle.toUpperCase(s.charAt(0)):(int)0; }
+    public static int getMnemonicCode(int key) { init(); String s = (String)bundle.getContents(key)[1]; return s!=null&&s.length()>0?ArrayResourceBundle.toUpperCase(s.charAt(0)):0; }
     /**
      * The accelerator name in slot [2] is turned into a key code by AssistManager. For example,
      * FS_HELP carries "VK_H". Entries without a name give 0.
      */
-    public static int getAcceleratorCode(int key) { init(); String s = (String)bundle.getContents(key)[2]; return s!=null&&s.length()>0?(int)AssistManager.getVirtualKeyCode(s):(int)0; }
+    public static int getAcceleratorCode(int key) { init(); String s = (String)bundle.getContents(key)[2]; return s!=null&&s.length()>0?AssistManager.getVirtualKeyCode(s):0; }
     /**
      * The modifier mask is derived from the same slot [2] name as the key code. Entries without a
      * name give 0.
      */
-    public static int getAcceleratorModifierMask(int key) { init(); String s = (String)bundle.getContents(key)[2]; return s!=null&&s.length()>0?(int)AssistManager.getAcceleratorModifierMask(s):(int)0; }
+    public static int getAcceleratorModifierMask(int key) { init(); String s = (String)bundle.getContents(key)[2]; return s!=null&&s.length()>0?AssistManager.getAcceleratorModifierMask(s):0; }
     /**
      * This is another name for getAcceleratorModifierMask and returns the same value.
      */
