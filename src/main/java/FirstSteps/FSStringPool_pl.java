@@ -22,8 +22,6 @@ public class FSStringPool_pl extends FSStringPool {
 			switch (index) {
 			case 0:
 				contents[index] = new String[] { "Pierwsze kroki", null, null };
-				// The \n is a line break inside the label. Entry 18 has the same words on one
-				// line, with a lower-case first letter on the second word.
 				break;
 			case 1:
 				contents[index] = new String[] { "Pierwsze kroki w programie IBM DB2", null, null };
@@ -80,6 +78,8 @@ public class FSStringPool_pl extends FSStringPool {
 				break;
 			case 17:
 				contents[index] = new String[] { "Widok Biblioteki informacyjnej \nproduktu DB2", null, null };
+				// The \n is a line break inside the label. Entry 18 has the same words on one
+				// line, with a lower-case first letter on the second word.
 				break;
 			case 18:
 				contents[index] = new String[] { "Widok biblioteki informacyjnej produktu DB2", null, null };
